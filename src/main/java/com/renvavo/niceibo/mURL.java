@@ -24,7 +24,6 @@ public class mURL {
     public static String mBaseURl (String mPanelURL){
         // The parameter shadows the static field, hence the class qualifier; a null path appends
         // the text "null".
-        String mPanelURL1 = mURL.mPanelURL+mPanelURL;
-        return  mPanelURL1;
+        return mURL.mPanelURL+mPanelURL;
     }
 }
