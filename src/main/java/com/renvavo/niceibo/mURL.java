@@ -21,9 +21,8 @@ public class mURL {
     public static String weblink = "https://panel.example/application.php";
 
     // Prefixes the given path with the panel base URL.
-    public static String mBaseURl (String mPanelURL){
-        // The parameter shadows the static field, hence the class qualifier; a null path appends
-        // the text "null".
-        return mURL.mPanelURL+mPanelURL;
+    public static String mBaseURl (String path){
+        // A null path appends the text "null".
+        return mPanelURL+path;
     }
 }
